@@ -1,5 +1,6 @@
 package com.ogury;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -15,8 +16,6 @@ import com.ogury.core.OguryError;
 import com.ogury.core.OguryLog;
 import com.ogury.sdk.Ogury;
 import com.ogury.sdk.OguryOnStartListener;
-
-import java.util.Objects;
 
 @ReactModule(name = OguryModule.NAME)
 public class OguryModule extends ReactContextBaseJavaModule {
@@ -65,9 +64,11 @@ public class OguryModule extends ReactContextBaseJavaModule {
     thumbnailAd.setListener(new OguryThumbnailAdListener() {
       @Override
       public void onAdLoaded(OguryThumbnailAd ad) {
-        // Shows the ad the moment loading finishes; requireNonNull throws a NullPointerException
-        // if no activity is current at that point.
-        ad.show(Objects.requireNonNull(getCurrentActivity()));
+        // Shows the ad the moment loading finishes; skipped if no activity is current at that point.
+        Activity activity = getCurrentActivity();
+        if (activity != null) {
+          ad.show(activity);
+        }
       }
 
 

@@ -26,12 +26,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OguryModuleTest {
   private Activity activity;
+  private BridgeReactContext context;
   private OguryModule module;
 
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(Activity.class).setup().get();
-    BridgeReactContext context = new BridgeReactContext(RuntimeEnvironment.getApplication());
+    context = new BridgeReactContext(RuntimeEnvironment.getApplication());
     context.onHostResume(activity);
     module = (OguryModule) new OguryPackage().createNativeModules(context).get(0);
   }
@@ -62,6 +63,15 @@ public class OguryModuleTest {
     module.createThumbnailAd("thumb-2");
     module.loadThumbnailAd();
     assertEquals(List.of("thumb-1", "thumb-2"), adsShown());
+  }
+
+  @Test
+  public void thumbnailAdLoadedAfterTheActivityIsGoneIsNotShown() {
+    module.load("key");
+    module.createThumbnailAd("thumb-4");
+    module.loadThumbnailAd();
+    context.onHostDestroy();
+    assertEquals(List.of(), adsShown());
   }
 
   @Test
