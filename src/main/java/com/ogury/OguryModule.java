@@ -33,11 +33,11 @@ public class OguryModule extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  public void load(String adUnit) {
-    Log.d("OGURY", "Starting Ogury with key " + adUnit);
+  public void load(String key) {
+    Log.d("OGURY", "Starting Ogury with key " + key);
     OguryLog.enable(OguryLog.Level.DEBUG);
     // Both start outcomes are ignored, so JS is never told whether the SDK started.
-    Ogury.start(getReactApplicationContext(), adUnit, new OguryOnStartListener() {
+    Ogury.start(getReactApplicationContext(), key, new OguryOnStartListener() {
       @Override
       public void onStarted() {
       }
