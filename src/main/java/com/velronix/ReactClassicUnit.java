@@ -37,10 +37,6 @@ public class ReactClassicUnit extends TBLClassicUnit {
 
     @Override
     protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
-        if(1==0){
-            setMeasuredDimension(0,0);
-        } else {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
